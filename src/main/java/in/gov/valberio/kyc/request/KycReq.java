@@ -39,7 +39,7 @@ public class KycReq {
     public void setRad(byte[] value) {
         // Keeps the caller's array itself, not a copy. Later changes to that array change this
         // request.
-        this.rad = ((byte[]) value);
+        this.rad = value;
     }
 
     public String getVer() {

@@ -42,7 +42,7 @@ public class KycResponse {
 
     public void setKycRes(byte[] value) {
         // Stores the caller's array, not a copy.
-        this.kycRes = ((byte[]) value);
+        this.kycRes = value;
     }
 
     public String getStatus() {

@@ -43,7 +43,7 @@ public class Resp {
 
     public void setKycRes(byte[] value) {
         // Keeps the caller's array, not a copy, so later edits to it show here.
-        this.kycRes = ((byte[]) value);
+        this.kycRes = value;
     }
 
     public String getStatus() {

@@ -57,7 +57,7 @@ public class KycRes {
 
     public void setRar(byte[] value) {
         // Stores the given array as is, with no copy.
-        this.rar = ((byte[]) value);
+        this.rar = value;
     }
 
     public UidData getUidData() {

@@ -42,12 +42,12 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "Rar")
     public JAXBElement<byte[]> createRar(byte[] value) {
         // Wraps the given array without copying it. A null scope marks this as a global element.
-        return new JAXBElement<byte[]>(_Rar_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Rar_QNAME, byte[].class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "Pht")
     public JAXBElement<byte[]> createPht(byte[] value) {
-        return new JAXBElement<byte[]>(_Pht_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Pht_QNAME, byte[].class, null, value);
     }
 
 }

@@ -26,7 +26,7 @@ public class Print {
 
     public void setValue(byte[] value) {
         // Stores the caller's array itself, not a copy.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     public String getType() {

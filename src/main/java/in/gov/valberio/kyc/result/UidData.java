@@ -69,7 +69,7 @@ public class UidData {
 
     public void setPht(byte[] value) {
         // Stores the caller's array itself, not a copy.
-        this.pht = ((byte[]) value);
+        this.pht = value;
     }
 
     public Print getPrint() {
